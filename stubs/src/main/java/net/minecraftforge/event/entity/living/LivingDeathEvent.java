@@ -1,0 +1,22 @@
+// Stand-in for Forge's LivingDeathEvent, which is cancelable.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingDeathEvent extends Event {
+	private final LivingEntity entity;
+
+	public LivingDeathEvent(LivingEntity entity) {
+		this.entity = entity;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}
