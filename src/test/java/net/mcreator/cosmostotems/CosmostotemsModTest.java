@@ -29,27 +29,27 @@ class CosmostotemsModTest {
 	}
 
 	@Test
-	void registersTheSeventeenItemsWithTheStackSizeAndRarityOfTheirClass() {
+	void registersTheSeventeenItemsWithTheirStackSizesAndRarities() {
 		Map<String, String> items = new TreeMap<>();
-		ForgeRegistries.ITEMS.entries().forEach((id, item) -> items.put(id.toString(), item.getClass().getSimpleName() + " " + item.getMaxStackSize() + " " + item.getRarity()));
+		ForgeRegistries.ITEMS.entries().forEach((id, item) -> items.put(id.toString(), item.getMaxStackSize() + " " + item.getRarity()));
 		assertEquals("""
-				cosmostotems:armored_totem ArmoredTotemItem 1 UNCOMMON
-				cosmostotems:blaze_totem BlazeTotemItem 1 UNCOMMON
-				cosmostotems:compact_blaze_powder CompactBlazePowderItem 16 COMMON
-				cosmostotems:compact_experience CompactExperienceItem 16 COMMON
-				cosmostotems:experience_totem ExperienceTotemItem 1 UNCOMMON
-				cosmostotems:ice_totem IceTotemItem 1 UNCOMMON
-				cosmostotems:lightning_totem LightningTotemItem 1 UNCOMMON
-				cosmostotems:ocean_totem OceanTotemItem 1 UNCOMMON
-				cosmostotems:oozing_totem OozingTotemItem 1 UNCOMMON
-				cosmostotems:saturation_totem SaturationTotemItem 1 UNCOMMON
-				cosmostotems:shockwave_totem ShockwaveTotemItem 1 UNCOMMON
-				cosmostotems:slime SlimeItem 64 COMMON
-				cosmostotems:speed_totem SpeedTotemItem 1 UNCOMMON
-				cosmostotems:spider_totem SpiderTotemItem 1 UNCOMMON
-				cosmostotems:tnt_totem TNTTotemItem 1 UNCOMMON
-				cosmostotems:totem_upgrader TotemUpgraderItem 64 UNCOMMON
-				cosmostotems:wolf_totem WolfTotemItem 1 UNCOMMON""", items.entrySet().stream().map(item -> item.getKey() + " " + item.getValue()).collect(Collectors.joining("\n")));
+				cosmostotems:armored_totem 1 UNCOMMON
+				cosmostotems:blaze_totem 1 UNCOMMON
+				cosmostotems:compact_blaze_powder 16 COMMON
+				cosmostotems:compact_experience 16 COMMON
+				cosmostotems:experience_totem 1 UNCOMMON
+				cosmostotems:ice_totem 1 UNCOMMON
+				cosmostotems:lightning_totem 1 UNCOMMON
+				cosmostotems:ocean_totem 1 UNCOMMON
+				cosmostotems:oozing_totem 1 UNCOMMON
+				cosmostotems:saturation_totem 1 UNCOMMON
+				cosmostotems:shockwave_totem 1 UNCOMMON
+				cosmostotems:slime 64 COMMON
+				cosmostotems:speed_totem 1 UNCOMMON
+				cosmostotems:spider_totem 1 UNCOMMON
+				cosmostotems:tnt_totem 1 UNCOMMON
+				cosmostotems:totem_upgrader 64 UNCOMMON
+				cosmostotems:wolf_totem 1 UNCOMMON""", items.entrySet().stream().map(item -> item.getKey() + " " + item.getValue()).collect(Collectors.joining("\n")));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: keeps its entries by id, in the order registered.
+// Stand-in for Minecraft's Registry.
 package net.minecraft.core;
 
 import java.util.HashMap;

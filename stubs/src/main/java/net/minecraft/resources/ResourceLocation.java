@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation: an id without a namespace is in minecraft's.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: registers its entries once it is handed the mod bus.
+// Stand-in for Forge's DeferredRegister: registers its entries when handed the mod bus.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

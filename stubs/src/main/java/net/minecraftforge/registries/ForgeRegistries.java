@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries; the game's totem sound is registered as the game does.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft's GameRenderer: keeps the item activation last shown.
+// Stand-in for Minecraft's GameRenderer.
 package net.minecraft.client.renderer;
 
 import net.minecraft.world.item.ItemStack;
 
 public class GameRenderer {
-	private ItemStack itemActivationItem;
+	public ItemStack itemActivationItem;
 
 	public void m_109113_(ItemStack stack) {
 		itemActivationItem = stack;
-	}
-
-	public ItemStack getItemActivationItem() {
-		return itemActivationItem;
 	}
 }

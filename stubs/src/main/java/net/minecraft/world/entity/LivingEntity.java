@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: keeps its health, hand items and effects.
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -9,10 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
-	private final List<MobEffectInstance> effects = new ArrayList<>();
-	private float health = 20;
-	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
+	public final List<MobEffectInstance> effects = new ArrayList<>();
+	public float health = 20;
+	public ItemStack mainHand = ItemStack.f_41583_, offHand = ItemStack.f_41583_;
 
 	public LivingEntity(Level level, double x, double y, double z) {
 		super(level, x, y, z);
@@ -22,28 +21,12 @@ public class LivingEntity extends Entity {
 		return mainHand;
 	}
 
-	public void setMainHandItem(ItemStack stack) {
-		mainHand = stack;
-	}
-
 	public ItemStack m_21206_() {
 		return offHand;
 	}
 
-	public void setOffhandItem(ItemStack stack) {
-		offHand = stack;
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
 	public void m_21153_(float health) {
 		this.health = health;
-	}
-
-	public List<MobEffectInstance> getActiveEffects() {
-		return effects;
 	}
 
 	public boolean m_7292_(MobEffectInstance effect) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level, client or server side: keeps the blocks set in it and the sounds played.
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -14,8 +14,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
 	private final boolean clientSide;
-	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private final List<PlayedSound> sounds = new ArrayList<>();
+	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
+	public final List<PlayedSound> sounds = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -30,20 +30,12 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	public Map<BlockPos, BlockState> getBlocks() {
-		return blocks;
-	}
-
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(pos.x(), pos.y(), pos.z(), sound, source));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		sounds.add(new PlayedSound(x, y, z, sound, source));
-	}
-
-	public List<PlayedSound> getSounds() {
-		return sounds;
 	}
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source) {

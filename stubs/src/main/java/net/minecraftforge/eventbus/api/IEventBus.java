@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, here the bus itself: it calls the static @SubscribeEvent methods of the classes registered on it.
+// Stand-in for Forge's IEventBus, here the bus itself.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
