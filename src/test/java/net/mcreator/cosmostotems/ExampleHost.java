@@ -6,11 +6,16 @@ import java.nio.file.Path;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.mcreator.cosmostotems.init.CosmostotemsModItems;
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -43,6 +48,26 @@ public class ExampleHost {
 			System.out.println("tab " + id + ": title " + tab.getDisplayName().key() + ", icon " + id(tab.getIconItem()));
 			tab.getDisplayItems().forEach(stack -> System.out.println("  " + id(stack)));
 		});
+		die("spider totem in the main hand, server level", new Level(false), new ItemStack(CosmostotemsModItems.SPIDER_TOTEM.get()), ItemStack.f_41583_);
+		die("spider totem in the off hand, client level", new Level(true), ItemStack.f_41583_, new ItemStack(CosmostotemsModItems.SPIDER_TOTEM.get()));
+		die("nothing held, server level", new Level(false), ItemStack.f_41583_, ItemStack.f_41583_);
+	}
+
+	static Player dyingPlayer(Level level, ItemStack mainHand, ItemStack offHand) {
+		Player player = new Player(level, 0.5, 64, -2.5);
+		player.mainHand = mainHand;
+		player.offHand = offHand;
+		player.m_21153_(0);
+		return player;
+	}
+
+	private static void die(String holding, Level level, ItemStack mainHand, ItemStack offHand) {
+		Player player = dyingPlayer(level, mainHand, offHand);
+		boolean cancelled = MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(player));
+		System.out.println(holding + ": death cancelled " + cancelled + ", health " + player.health + ", stack counts (main/off hand) " + mainHand.getCount() + "/" + offHand.getCount());
+		System.out.println("  effects " + player.effects + "\n  sounds " + level.sounds + "\n  cobwebs " + level.blocks.keySet());
+		if (level.m_5776_())
+			System.out.println("  activation shown " + id(Minecraft.m_91087_().f_91063_.itemActivationItem));
 	}
 
 	private static ResourceLocation id(ItemStack stack) {
